@@ -18,7 +18,7 @@ public class DAOHost {
 
     /**
      * Highest id in host, or 0 when the table is empty, since max over no rows is SQL NULL and
-     * getInt maps it to 0. Unlike the other queries, this one never disconnects.
+     * getInt maps it to 0.
      */
     public static int max() {
         int volver = 0;
@@ -33,6 +33,7 @@ public class DAOHost {
             if (DB.resultset.next()) {
                 volver = DB.resultset.getInt("cod");
             }
+            DB.desconecta();
 
         } catch (Exception e) {
             Imprimir m = new Imprimir();
