@@ -127,7 +127,6 @@ public class DAODepstock {
 
     /**
      * Loads a stock row by sto_nro, or returns a default-valued object when there is no match.
-     * usuariosct is not read here, so it stays at the VO's default even when the row has a value.
      */
     public static DepstockVO buscaDepstock(int codigo) {
         try {
@@ -146,6 +145,7 @@ public class DAODepstock {
                 depstock.setSto_deposito(DB.resultset.getInt("sto_deposito"));
                 depstock.setSto_borrado(DB.resultset.getInt("sto_borrado"));
                 depstock.setSto_fecha(DB.resultset.getString("sto_fecha"));
+                depstock.setUsuariosct(DB.resultset.getInt("usuariosct"));
                 depstock.setMaquinasct(DB.resultset.getString("maquinasct"));
             }
             return depstock;
