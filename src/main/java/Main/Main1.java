@@ -74,28 +74,36 @@ public class Main1 extends javax.swing.JFrame {
         initComponents();
         datosConexion();
 
-        // Runs on the java.util.Timer thread, not the Swing event thread, so every doClick below
-        // runs its handler on that background thread.
+        // Fires on the java.util.Timer thread, but runs each cycle on the Swing event thread, so a
+        // cycle never overlaps a PROCESAR or ACTUALIZAR pressed by the user.
         TimerTask tarea = new TimerTask() {
             public void run() {
-                // Stops the clock before a cycle so the elapsed time shown restarts from zero on
-                // each run.
-                if (activar == true) {
-                    jB_parar.doClick();
+                try {
+                    java.awt.EventQueue.invokeAndWait(new Runnable() {
+                        public void run() {
+                            // Stops the clock before a cycle so the elapsed time shown restarts
+                            // from zero on each run.
+                            if (activar == true) {
+                                jB_parar.doClick();
+                            }
+                            // The counts must be refreshed first, because each block in
+                            // btnProcesar only runs when its cod* field is above zero.
+                            buscarActualizar();
+                            btnProcesar.doClick();
+                            // Restarts the clock after processing, so the label shows the time
+                            // since the last sync finished.
+                            jB_empezar.doClick();
+                        }
+                    });
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
-                // The counts must be refreshed first, because each block in btnProcesar only runs
-                // when its cod* field is above zero.
-                buscarActualizar();
-                btnProcesar.doClick();
-                // Restarts the clock after processing, so the label shows the time since the last
-                // sync finished.
-                jB_empezar.doClick();
             }
         };
 
-        // new Timer() makes a non-daemon thread. It keeps the JVM alive after the window is
-        // disposed by SALIR or by closing it.
-        Timer temporizador = new Timer();
+        // A daemon thread, so it does not keep the JVM alive after the window is disposed by SALIR
+        // or by closing it.
+        Timer temporizador = new Timer(true);
 
         // Indicamos lo que debe hacer, cuando debe empezar a ejecutarse y cada
         // cuanto se repite. En este caso cada 5 minutos
@@ -168,7 +176,7 @@ public class Main1 extends javax.swing.JFrame {
 
         jButton9.setText("jButton9");
 
-        // Closing disposes only this frame. The scheduled Timer keeps running.
+        // Closing disposes this frame; the Timer and clock threads are daemons and end with it.
         setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
         setTitle("PROGRAMADOR");
         setBackground(new java.awt.Color(153, 153, 255));
@@ -727,7 +735,7 @@ public class Main1 extends javax.swing.JFrame {
     }// </editor-fold>//GEN-END:initComponents
 
     /**
-     * Only disposes the frame. The Timer thread started in the constructor keeps running.
+     * Only disposes the frame. The Timer and clock threads are daemons, so the program then ends.
      */
     private void jButton3ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton3ActionPerformed
         dispose();
@@ -1329,14 +1337,17 @@ public class Main1 extends javax.swing.JFrame {
     }//GEN-LAST:event_btnActualizarActionPerformed
 
     /**
-     * Expects t to have been created by a previous empezar call.
+     * Before the first empezar call there is no clock thread t to wake.
      */
     private void jB_pararActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jB_pararActionPerformed
         jB_parar.setEnabled(false);
         jB_empezar.setEnabled(true);
-        // Clearing activar also ends the while loop in the clock thread.
+        // Clearing activar ends the while loop in the clock thread; the interrupt cuts its sleep
+        // short.
         activar = false;
-        t.stop();
+        if (t != null) {
+            t.interrupt();
+        }
     }//GEN-LAST:event_jB_pararActionPerformed
 
     /**
@@ -1391,6 +1402,7 @@ public class Main1 extends javax.swing.JFrame {
                 leeido = bf.readLine();
                 puerto = leeido;
             }
+            bf.close();
 
             // The local label is set here and again below, so it still shows the file data if the
             // remote query fails after this point.
@@ -1411,13 +1423,14 @@ public class Main1 extends javax.swing.JFrame {
                 basenube = DB.resultset.getString( "base" );
                 puertonube = DB.resultset.getString( "puerto" );
             }
-            // The connection is only released when no exception happens before this line. An
-            // exception jumps straight to the empty catch.
-            DB.desconecta();
             local.setText( "SERVIDOR LOCAL --> HOST=" + host + " - BASE DE DATOS: " + base + " - PUERTO: " + puerto );
             nube.setText( "SERVIDOR REMOTO --> HOST=" + hostnube + " - BASE DE DATOS: " + basenube + " - PUERTO: " + puertonube );
         }
         catch ( Exception ex ) {
+        }
+        finally {
+            // Released also when the remote host query throws.
+            DB.desconecta();
         }
     }
     /**
@@ -1451,9 +1464,9 @@ public class Main1 extends javax.swing.JFrame {
     private Thread t;
     /**
      * Shared between the Swing and Timer threads and the clock thread, and read by the clock loop
-     * as its run condition.
+     * as its run condition, so it is volatile.
      */
-    private boolean activar = false;
+    private volatile boolean activar = false;
     private int segundo;
     private int minuto;
     private int hora;
@@ -1472,21 +1485,21 @@ public class Main1 extends javax.swing.JFrame {
         hora = 0;
 
         // The thread runs until activar becomes false. It updates the label from outside the Swing
-        // event thread.
+        // event thread, and as a daemon it does not keep the JVM alive.
         t = new Thread(new Runnable() {
             public void run() {
                 while (activar) {
                     try {
-                        // Ticks of 10 ms. Because centesima rolls over at 99, one displayed second
-                        // is 99 ticks, about 0.99 s plus the time each loop takes.
+                        // Ticks of 10 ms. centesima rolls over at 100, so one displayed second is
+                        // 100 ticks, about 1 s plus the time each loop takes.
                         Thread.sleep(10);//Valor en milisegundo "10" es 0.01 seg
                     } catch (InterruptedException ex) {
                     }
                     lbHorario.setText(hora + ":" + minuto + ":" + segundo);
                     centesima++;
-                    // Example: after 99 ticks centesima goes back to 0 and segundo goes from 0 to
-                    // 1.
-                    if (centesima >= 99) {
+                    // Example: after 100 ticks centesima goes back to 0 and segundo goes from 0
+                    // to 1.
+                    if (centesima >= 100) {
                         centesima = 0;
                         segundo++;
                     }
@@ -1508,6 +1521,7 @@ public class Main1 extends javax.swing.JFrame {
                 }
             }
         });
+        t.setDaemon(true);
     }
 
     /**
@@ -1685,18 +1699,11 @@ public class Main1 extends javax.swing.JFrame {
      * Used to mark sync rows.
      */
     public void executeSQL(String sql) {
-        try {
-
-            Connection conn = DB.conectar();
-
-            PreparedStatement ps = conn.prepareStatement(sql);
+        // The statement and the connection are closed on success and on failure alike.
+        try (Connection conn = DB.conectar();
+                PreparedStatement ps = conn.prepareStatement(sql)) {
 
             ps.executeUpdate();
-
-            // The statement and the connection are only closed on success. An exception skips
-            // these lines.
-            ps.close();
-            conn.close();
 
         } catch (Exception e) {
             // Shows a blocking dialog. When this runs from the Timer cycle, the dialog blocks that

@@ -207,7 +207,16 @@ public class Main1Test {
     @Test
     public void reloj_laLuzVerdeLoEmpiezaYLaRojaLoPara() throws Exception {
         JLabel horario = (JLabel) campo("lbHorario");
+        // The red light lets the clock thread end by itself: nothing is thrown into it, as
+        // Thread.stop does (and current JDKs refuse to do at all).
+        List<Throwable> errores = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((hilo, error) -> errores.add(error));
+        Thread reloj = (Thread) campo("t");
         boton("jB_parar").doClick();
+        reloj.join(2000);
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertFalse(reloj.isAlive());
+        assertEquals("[]", errores.toString());
         String parado = horario.getText();
         Thread.sleep(1500);
         assertEquals(parado, horario.getText());
