@@ -56,6 +56,7 @@ public static boolean conecta(){
             leeido=bf.readLine();
             puerto=leeido;
         }
+        bf.close();
       String url = "jdbc:postgresql://"+host+":"+puerto+"/"+base;
    // Establecemos la conexion con la base de datos
       Class.forName(driver);
@@ -149,6 +150,7 @@ public static Connection conectar(){
             leeido=bf.readLine();
             puerto=leeido;
         }
+        bf.close();
       String url = "jdbc:postgresql://"+host+":"+puerto+"/"+base;
     // Establecemos la conexion con la base de datos
   
