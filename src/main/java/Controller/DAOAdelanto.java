@@ -31,10 +31,11 @@ public static int contar(){
             if(DB.resultset.next()){
                 volver=DB.resultset.getInt("cod");
             }
-            DB.desconecta();
         } catch (Exception e) {
              new Imprimir().mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DB.desconecta();
         }
         return volver;
    }
@@ -274,12 +275,12 @@ sync_adelanto.setTipo ( DB.resultset.getInt("tipo") );
             if(DBHVN.resultset.next()){
                 volver = DBHVN.resultset.getInt("ad_nro");  
             }
-            // Skipped when an exception occurs, which leaves the remote connection open.
-            DBHVN.desconecta();
             } catch (Exception e) {
                 new Imprimir().mostrarMensaje(e.getMessage());
                 e.printStackTrace();
-                }
+            } finally {
+                DBHVN.desconecta();
+            }
        return volver;
     }
 

@@ -27,10 +27,11 @@ public static int contar(){
             if(DB.resultset.next()){
                 volver=DB.resultset.getInt("cod");
             }
-            DB.desconecta();
         } catch (Exception e) {
              new Imprimir().mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DB.desconecta();
         }
         return volver;
    }
@@ -163,11 +164,12 @@ sync_anfabricacion.setTipo ( DB.resultset.getInt("tipo") );
             if(DBHVN.resultset.next()){
                 volver = DBHVN.resultset.getInt("cod");  
             }
-            DBHVN.desconecta();
             } catch (Exception e) {
                 new Imprimir().mostrarMensaje(e.getMessage());
                 e.printStackTrace();
-                }
+            } finally {
+                DBHVN.desconecta();
+            }
        return volver;
     }
 

@@ -28,9 +28,10 @@ public class DAOCambioprecios {
             if(DBHVN.resultset.next()){
                 volver = DBHVN.resultset.getInt("cod");
             }
-            DBHVN.desconecta();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            DBHVN.desconecta();
         }
         return volver;
     }

@@ -32,13 +32,12 @@ public class DAOColor {
             if (DB.resultset.next()) {
                 volver = DB.resultset.getInt("cod");
             }
-            // The disconnect sits inside the try, so when the query throws, this connection is not
-            // closed here.
-            DB.desconecta();
         } catch (Exception e) {
             new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DB.desconecta();
         }
         return volver;
     }
@@ -170,11 +169,12 @@ public class DAOColor {
             if (DBHVN.resultset.next()) {
                 volver = DBHVN.resultset.getInt("cod");
             }
-            DBHVN.desconecta();
         } catch (Exception e) {
             new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DBHVN.desconecta();
         }
         return volver;
     }

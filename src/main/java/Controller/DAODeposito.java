@@ -31,12 +31,11 @@ public class DAODeposito {
             if (DB.resultset.next()) {
                 volver = DB.resultset.getInt("cod");
             }
-            // Reached only on success, so an exception during the query leaves this DB connection
-            // open.
-            DB.desconecta();
         } catch (Exception e) {
             new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
+        } finally {
+            DB.desconecta();
         }
         return volver;
     }
@@ -185,11 +184,12 @@ public class DAODeposito {
             if (DBHVN.resultset.next()) {
                 volver = DBHVN.resultset.getInt("cod");
             }
-            DBHVN.desconecta();
         } catch (Exception e) {
             new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DBHVN.desconecta();
         }
         return volver;
     }

@@ -31,12 +31,12 @@ public class DAODepstock {
             if (DB.resultset.next()) {
                 volver = DB.resultset.getInt("cod");
             }
-            // Skipped when the query throws, since the disconnect is not in a finally block.
-            DB.desconecta();
         } catch (Exception e) {
             new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DB.desconecta();
         }
         return volver;
     }
@@ -198,11 +198,12 @@ public class DAODepstock {
             if (DBHVN.resultset.next()) {
                 volver = DBHVN.resultset.getInt("cod");
             }
-            DBHVN.desconecta();
         } catch (Exception e) {
             new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DBHVN.desconecta();
         }
         return volver;
     }

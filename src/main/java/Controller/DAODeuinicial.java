@@ -35,13 +35,12 @@ public class DAODeuinicial {
             if (DB.resultset.next()) {
                 volver = DB.resultset.getInt("cod");
             }
-            // Disconnect only runs on success; if the query throws, the DB connection is left
-            // open.
-            DB.desconecta();
         } catch (Exception e) {
             Imprimir m = new Imprimir();
             m.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DB.desconecta();
         }
 
         return volver;
@@ -245,12 +244,12 @@ public class DAODeuinicial {
             if (DBHVN.resultset.next()) {
                 volver = DBHVN.resultset.getInt("cod");
             }
-            // As in contar, the connection is only closed on the success path.
-            DBHVN.desconecta();
         } catch (Exception e) {
             Imprimir m = new Imprimir();
             m.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DBHVN.desconecta();
         }
 
         return volver;

@@ -27,11 +27,12 @@ public class DAOEmpleado {
             if (DB.resultset.next()) {
                 volver = DB.resultset.getInt("cod");
             }
-            DB.desconecta();
         } catch (Exception e) {
             new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DB.desconecta();
         }
         return volver;
     }
@@ -137,11 +138,12 @@ public class DAOEmpleado {
             if (DBHVN.resultset.next()) {
                 volver = DBHVN.resultset.getInt("cod");
             }
-            DBHVN.desconecta();
         } catch (Exception e) {
             new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DBHVN.desconecta();
         }
         return volver;
     }

@@ -34,11 +34,12 @@ public class DAOGasto_otrochapa {
             if (DB.resultset.next()) {
                 volver = DB.resultset.getInt("cod");
             }
-            DB.desconecta();
         } catch (Exception e) {
             Imprimir m = new Imprimir();
             m.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DB.desconecta();
         }
 
         return volver;
@@ -224,11 +225,12 @@ public class DAOGasto_otrochapa {
             if (DBHVN.resultset.next()) {
                 volver = DBHVN.resultset.getInt("cod");
             }
-            DBHVN.desconecta();
         } catch (Exception e) {
             Imprimir m = new Imprimir();
             m.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DBHVN.desconecta();
         }
 
         return volver;

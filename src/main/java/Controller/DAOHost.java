@@ -33,12 +33,13 @@ public class DAOHost {
             if (DB.resultset.next()) {
                 volver = DB.resultset.getInt("cod");
             }
-            DB.desconecta();
 
         } catch (Exception e) {
             Imprimir m = new Imprimir();
             m.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DB.desconecta();
         }
 
         return volver;

@@ -31,12 +31,12 @@ public class DAOModelo {
             if (DB.resultset.next()) {
                 volver=DB.resultset.getInt("cod");
             }
-            // Skipped when the query throws, so the DB connection stays open after an error.
-            DB.desconecta();
         } catch (Exception e) {
             new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DB.desconecta();
         }
         return volver;
     }
@@ -173,11 +173,12 @@ public class DAOModelo {
             if (DBHVN.resultset.next()) {
                 volver=DBHVN.resultset.getInt("cod");
             }
-            DBHVN.desconecta();
         } catch (Exception e) {
             new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DBHVN.desconecta();
         }
         return volver;
     }

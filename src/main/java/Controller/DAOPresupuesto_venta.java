@@ -31,12 +31,12 @@ public class DAOPresupuesto_venta {
             if (DB.resultset.next()) {
                 volver=DB.resultset.getInt("cod");
             }
-            // Not reached when the query throws, so the connection is left open in that case.
-            DB.desconecta();
         } catch (Exception e) {
             new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DB.desconecta();
         }
         return volver;
     }
@@ -257,12 +257,12 @@ public class DAOPresupuesto_venta {
             if (DBHVN.resultset.next()) {
                volver=DBHVN.resultset.getInt("cod");
             }
-            // Skipped on an exception, leaving DBHVN connected after an error.
-            DBHVN.desconecta();
         } catch (Exception e) {
             new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DBHVN.desconecta();
         }
         return volver;
     }

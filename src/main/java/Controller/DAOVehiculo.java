@@ -38,13 +38,12 @@ public class DAOVehiculo {
 
             }
 
-            // Disconnect runs only on success. An exception skips this line, unlike the finally
-            // blocks used elsewhere.
-            DB.desconecta();
         } catch (Exception e) {
             new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DB.desconecta();
         }
 
         return volver;
@@ -334,13 +333,13 @@ public class DAOVehiculo {
             if (DBHVN.resultset.next()) {
                 volver = DBHVN.resultset.getInt("cod");
             }
-            // As in contar, this disconnect is skipped when an exception is thrown.
-            DBHVN.desconecta();
         } catch (Exception e) {
             new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
 
+        } finally {
+            DBHVN.desconecta();
         }
 
         return volver;

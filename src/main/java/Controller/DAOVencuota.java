@@ -29,10 +29,11 @@ public class DAOVencuota {
 			if(DB.resultset.next()){
 				volver=DB.resultset.getInt("cod");
 			}
-			DB.desconecta();
 		} catch (Exception e) {
 			new Imprimir().mostrarMensaje(e.getMessage());
 			e.printStackTrace();
+		} finally {
+			DB.desconecta();
 		}
 		
 		return volver;
@@ -261,10 +262,11 @@ public static int buscarOnline(int codigo){
 		if(DBHVN.resultset.next()){
 			volver=DBHVN.resultset.getInt("cod");
 		}
-		DBHVN.desconecta();
 	} catch (Exception e) {
 		new Imprimir().mostrarMensaje(e.getMessage());
 		e.printStackTrace();
+	} finally {
+		DBHVN.desconecta();
 	}
 	
 	return volver;

@@ -34,7 +34,6 @@ public class DAOVentacab {
             volver = DB.resultset.getInt("cod");
             }
 
-            DB.desconecta();
             return volver;
           }catch(Exception e){
           new Imprimir();
@@ -42,7 +41,9 @@ public class DAOVentacab {
           e.printStackTrace();
           
           return volver;
-       }
+          } finally {
+              DB.desconecta();
+          }
      
     }
     
@@ -353,14 +354,15 @@ sync_ventacab.setTipo((DB.resultset.getInt("tipo")));
         if (DBHVN.resultset.next()) {
         volver = DBHVN.resultset.getInt("cod");
         }
-        DBHVN.desconecta();
         return volver;
         }catch(Exception e){
          new Imprimir();
         Imprimir.mostrarMensaje(e.getMessage());
         e.printStackTrace();
         return volver;
-      }
+        } finally {
+            DBHVN.desconecta();
+        }
         
     }
     

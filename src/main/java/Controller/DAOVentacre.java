@@ -46,14 +46,13 @@ public class DAOVentacre {
           volver=DB.resultset.getInt("cod");
         }
 
-                  // This line is only reached after a successful read. On an exception the flow
-                  // jumps straight to the catch.
-                  DB.desconecta();
           
         } catch (Exception e) {
 
             new Config.Imprimir().mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DB.desconecta();
         }
 
         return volver;
@@ -665,14 +664,13 @@ public class DAOVentacre {
           volver=DBHVN.resultset.getInt("cod");
         }
 
-                  // Only reached when no exception occurred. On an exception, the message is shown
-                  // and the method returns 0.
-                  DBHVN.desconecta();
           
         } catch (Exception e) {
 
             new Config.Imprimir().mostrarMensaje(e.getMessage());
             e.printStackTrace();
+        } finally {
+            DBHVN.desconecta();
         }
 
         return volver;

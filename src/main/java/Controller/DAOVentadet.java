@@ -26,15 +26,14 @@ public class DAOVentadet {
 			if (DB.resultset.next()) {
 				volver = DB.resultset.getInt("cod");
 			}
-			// Disconnect runs only on success; when the query throws, the DB connection is left
-			// open because there is no finally block.
-			DB.desconecta();
 		} catch (Exception e) {
 			// On failure the count stays 0, which callers cannot tell apart from having no pending
 			// rows.
 			new Imprimir();
 			Imprimir.mostrarMensaje(e.getMessage());
 			e.printStackTrace();
+		} finally {
+			DB.desconecta();
 		}
 		return volver;
 	}
@@ -219,12 +218,12 @@ public class DAOVentadet {
 			if (DBHVN.resultset.next()) {
 				volver = DBHVN.resultset.getInt("cod");
 			}
-			// As in contar, disconnect is skipped when an exception is thrown.
-			DBHVN.desconecta();
 		} catch (Exception e) {
 			new Imprimir();
 			Imprimir.mostrarMensaje(e.getMessage());
 			e.printStackTrace();
+		} finally {
+			DBHVN.desconecta();
 		}
 		return volver;
 	}
