@@ -28,7 +28,6 @@ public class DAOClientes {
                 volver = DB.resultset.getInt("cod");
             }
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {
@@ -51,7 +50,6 @@ public class DAOClientes {
             DBHVN.stmt.executeUpdate();
             return true;
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {
@@ -75,7 +73,6 @@ public class DAOClientes {
             DBHVN.stmt.executeUpdate();
             return true;
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {
@@ -139,7 +136,6 @@ public class DAOClientes {
                 volver = DBHVN.resultset.getInt("cod");
             }
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {

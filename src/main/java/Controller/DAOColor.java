@@ -33,7 +33,6 @@ public class DAOColor {
                 volver = DB.resultset.getInt("cod");
             }
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {
@@ -64,7 +63,6 @@ public class DAOColor {
             DBHVN.stmt.executeUpdate();
             return true;
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {
@@ -94,7 +92,6 @@ public class DAOColor {
             DBHVN.stmt.executeUpdate();
             return true;
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {
@@ -170,7 +167,6 @@ public class DAOColor {
                 volver = DBHVN.resultset.getInt("cod");
             }
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {

@@ -32,7 +32,6 @@ public class DAODeposito {
                 volver = DB.resultset.getInt("cod");
             }
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         } finally {
             DB.desconecta();
@@ -65,7 +64,6 @@ public class DAODeposito {
             DBHVN.stmt.executeUpdate();
             return true;
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {
@@ -105,7 +103,6 @@ public class DAODeposito {
             DBHVN.stmt.executeUpdate();
             return true;
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {
@@ -185,7 +182,6 @@ public class DAODeposito {
                 volver = DBHVN.resultset.getInt("cod");
             }
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {

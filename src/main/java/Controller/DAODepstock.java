@@ -32,7 +32,6 @@ public class DAODepstock {
                 volver = DB.resultset.getInt("cod");
             }
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {
@@ -70,7 +69,6 @@ public class DAODepstock {
             DBHVN.stmt.executeUpdate();
             return true;
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {
@@ -116,7 +114,6 @@ public class DAODepstock {
             DBHVN.stmt.executeUpdate();
             return true;
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {
@@ -199,7 +196,6 @@ public class DAODepstock {
                 volver = DBHVN.resultset.getInt("cod");
             }
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {

@@ -32,7 +32,6 @@ public class DAOModelo {
                 volver=DB.resultset.getInt("cod");
             }
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {
@@ -66,7 +65,6 @@ public class DAOModelo {
             DBHVN.stmt.executeUpdate();
             return true;
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
             return false;
@@ -96,7 +94,6 @@ public class DAOModelo {
             DBHVN.stmt.executeUpdate();
             return true;  
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
             return false;
@@ -174,7 +171,6 @@ public class DAOModelo {
                 volver=DBHVN.resultset.getInt("cod");
             }
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {

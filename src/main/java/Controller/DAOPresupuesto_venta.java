@@ -32,7 +32,6 @@ public class DAOPresupuesto_venta {
                 volver=DB.resultset.getInt("cod");
             }
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {
@@ -96,7 +95,6 @@ public class DAOPresupuesto_venta {
             DBHVN.stmt.executeUpdate();
             return true;
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
             return false;
@@ -154,7 +152,6 @@ public class DAOPresupuesto_venta {
             DBHVN.stmt.executeUpdate();
             return true;  
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
             return false;
@@ -258,7 +255,6 @@ public class DAOPresupuesto_venta {
                volver=DBHVN.resultset.getInt("cod");
             }
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {

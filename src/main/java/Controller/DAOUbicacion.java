@@ -31,7 +31,6 @@ public class DAOUbicacion {
                 volver=DB.resultset.getInt("cod");
             }
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {
@@ -63,7 +62,6 @@ public class DAOUbicacion {
             DBHVN.stmt.executeUpdate();
             return true;
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
             return false;
@@ -94,7 +92,6 @@ public class DAOUbicacion {
             DBHVN.stmt.executeUpdate();
             return true;  
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
             return false;
@@ -169,7 +166,6 @@ public class DAOUbicacion {
                volver=DBHVN.resultset.getInt("cod");
             }
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {

@@ -39,7 +39,6 @@ public class DAOVehiculo {
             }
 
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
         } finally {
@@ -120,7 +119,6 @@ public class DAOVehiculo {
             return true;
 
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
             return false;
@@ -201,7 +199,6 @@ public class DAOVehiculo {
             return true;
 
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
             return false;
@@ -334,7 +331,6 @@ public class DAOVehiculo {
                 volver = DBHVN.resultset.getInt("cod");
             }
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
             e.printStackTrace();
 

@@ -36,7 +36,6 @@ public class DAOVentacab {
 
             return volver;
           }catch(Exception e){
-          new Imprimir();
           Imprimir.mostrarMensaje(e.getMessage());
           e.printStackTrace();
           
@@ -135,7 +134,6 @@ DBHVN.stmt.setInt(51, (ventacab.getVen_empresa()));
           DBHVN.stmt.executeUpdate();
           return true;
         }catch(Exception e){
-         new Imprimir();
         Imprimir.mostrarMensaje(e.getMessage());
         e.printStackTrace();
           return false;
@@ -221,7 +219,6 @@ DBHVN.stmt.setInt(51, (ventacab.getVen_empresa()));
           DBHVN.stmt.executeUpdate();
           return true;
         }catch(Exception e){
-       new Imprimir();
         Imprimir.mostrarMensaje(e.getMessage());
         e.printStackTrace();
         return false;
@@ -356,7 +353,6 @@ sync_ventacab.setTipo((DB.resultset.getInt("tipo")));
         }
         return volver;
         }catch(Exception e){
-         new Imprimir();
         Imprimir.mostrarMensaje(e.getMessage());
         e.printStackTrace();
         return volver;

@@ -29,7 +29,6 @@ public class DAOVentadet {
 		} catch (Exception e) {
 			// On failure the count stays 0, which callers cannot tell apart from having no pending
 			// rows.
-			new Imprimir();
 			Imprimir.mostrarMensaje(e.getMessage());
 			e.printStackTrace();
 		} finally {
@@ -78,7 +77,6 @@ public class DAOVentadet {
 				return true;
 			}
 		} catch (Exception e) {
-			new Imprimir();
 			Imprimir.mostrarMensaje(e.getMessage());
 			e.printStackTrace();
 			return false;
@@ -123,7 +121,6 @@ public class DAOVentadet {
 				return true;
 			}
 		} catch (Exception e) {
-			new Imprimir();
 			Imprimir.mostrarMensaje(e.getMessage());
 			e.printStackTrace();
 			return false;
@@ -219,7 +216,6 @@ public class DAOVentadet {
 				volver = DBHVN.resultset.getInt("cod");
 			}
 		} catch (Exception e) {
-			new Imprimir();
 			Imprimir.mostrarMensaje(e.getMessage());
 			e.printStackTrace();
 		} finally {

@@ -1537,7 +1537,6 @@ public class Main1 extends javax.swing.JFrame {
         } catch (Exception e) {
             // The error is reported through Imprimir. The loop continues with the next table
             // instead of stopping.
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codAnfabricacion = 0;
@@ -1545,7 +1544,6 @@ public class Main1 extends javax.swing.JFrame {
             codAnfabricacion = DAOAnfabricacion.contar();
             txtAnfabricacion.setText(codAnfabricacion + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codClientes = 0;
@@ -1553,7 +1551,6 @@ public class Main1 extends javax.swing.JFrame {
             codClientes = DAOClientes.contar();
             txtClientes.setText(codClientes + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codColor = 0;
@@ -1561,7 +1558,6 @@ public class Main1 extends javax.swing.JFrame {
             codColor = DAOColor.contar();
             txtColor.setText(codColor + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codDeposito = 0;
@@ -1569,7 +1565,6 @@ public class Main1 extends javax.swing.JFrame {
             codDeposito = DAODeposito.contar();
             txtDeposito.setText(codDeposito + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codDepstock = 0;
@@ -1577,7 +1572,6 @@ public class Main1 extends javax.swing.JFrame {
             codDepstock = DAODepstock.contar();
             txtDepstock.setText(codDepstock + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codDeuinicial = 0;
@@ -1585,7 +1579,6 @@ public class Main1 extends javax.swing.JFrame {
             codDeuinicial = DAODeuinicial.contar();
             txtDeuinicial.setText(codDeuinicial + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codEmpleado = 0;
@@ -1593,7 +1586,6 @@ public class Main1 extends javax.swing.JFrame {
             codEmpleado = DAOEmpleado.contar();
             txtEmpleado.setText(codEmpleado + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codGasto_otrochapa = 0;
@@ -1601,7 +1593,6 @@ public class Main1 extends javax.swing.JFrame {
             codGasto_otrochapa = DAOGasto_otrochapa.contar();
             txtGasto_otrochapa.setText(codGasto_otrochapa + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codMarca = 0;
@@ -1609,7 +1600,6 @@ public class Main1 extends javax.swing.JFrame {
             codMarca = DAOMarca.contar();
             txtMarca.setText(codMarca + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codModelo = 0;
@@ -1617,7 +1607,6 @@ public class Main1 extends javax.swing.JFrame {
             codModelo = DAOModelo.contar();
             txtModelo.setText(codModelo + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codPresupuestoVenta = 0;
@@ -1625,7 +1614,6 @@ public class Main1 extends javax.swing.JFrame {
             codPresupuestoVenta = DAOPresupuesto_venta.contar();
             txtPresupuestoVenta.setText(codPresupuestoVenta + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codProductos = 0;
@@ -1633,7 +1621,6 @@ public class Main1 extends javax.swing.JFrame {
             codProductos = DAOProductos.contar();
             txtProductos.setText(codProductos + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codUbicacion = 0;
@@ -1641,7 +1628,6 @@ public class Main1 extends javax.swing.JFrame {
             codUbicacion = DAOUbicacion.contar();
             txtUbicacion.setText(codUbicacion + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codVehiculo = 0;
@@ -1649,7 +1635,6 @@ public class Main1 extends javax.swing.JFrame {
             codVehiculo = DAOVehiculo.contar();
             txtVehiculo.setText(codVehiculo + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codVencuota = 0;
@@ -1657,7 +1642,6 @@ public class Main1 extends javax.swing.JFrame {
             codVencuota = DAOVencuota.contar();
             txtVencuota.setText(codVencuota + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codVentacab = 0;
@@ -1665,7 +1649,6 @@ public class Main1 extends javax.swing.JFrame {
             codVentacab = DAOVentacab.contar();
             txtVentacab.setText(codVentacab + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codVentacre = 0;
@@ -1673,7 +1656,6 @@ public class Main1 extends javax.swing.JFrame {
             codVentacre = DAOVentacre.contar();
             txtVentacre.setText(codVentacre + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codVentadet = 0;
@@ -1681,7 +1663,6 @@ public class Main1 extends javax.swing.JFrame {
             codVentadet = DAOVentadet.contar();
             txtVentadet.setText(codVentadet + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
         codCambioprecios = 0;
@@ -1689,7 +1670,6 @@ public class Main1 extends javax.swing.JFrame {
             codCambioprecios = DAOCambioprecios.contar();
             txtCambioprecios.setText(codCambioprecios + "");
         } catch (Exception e) {
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
     }
@@ -1709,7 +1689,6 @@ public class Main1 extends javax.swing.JFrame {
             // Shows a blocking dialog. When this runs from the Timer cycle, the dialog blocks that
             // cycle until it is dismissed.
             JOptionPane.showMessageDialog(null, e.getMessage());
-            new Imprimir();
             Imprimir.mostrarMensaje(e.getMessage());
         }
     }
